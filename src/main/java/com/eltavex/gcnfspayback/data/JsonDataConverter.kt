@@ -12,19 +12,18 @@ class JsonDataConverter : AssetDataConverter(JsonGame::class.java) {
         if (data !is JsonGame) {
             throw TypeCastException("dataToGameMap: invalid data type")
         }
-        val game = data
         // Sizes carry a two-character unit suffix that is cut off before parsing
-        val width = game.map.width.substring(0, game.map.width.length - 2).toInt()
+        val width = data.map.width.substring(0, data.map.width.length - 2).toInt()
         // A value shorter than two characters throws StringIndexOutOfBoundsException, and
         // non-digits throw NumberFormatException.
-        val height = game.map.height.substring(0, game.map.height.length - 2).toInt()
+        val height = data.map.height.substring(0, data.map.height.length - 2).toInt()
         // Marker x and y are offsets from the map centre with y pointing up; they become top-left
         // coordinates with y pointing down. Example: width 2000, height 1000, x -100, y 50 gives
         // (900, 450). Markers named "*RESERVE" are dropped.
         return GameMap(
             width,
             height,
-            game.map.marker
+            data.map.marker
                 .filterValues { it.name != "*RESERVE" }
                 .map { Poi(
                     it.key,
@@ -39,9 +38,9 @@ class JsonDataConverter : AssetDataConverter(JsonGame::class.java) {
                 // Each category takes the icon of the first marker with a matching categoryid. The
                 // search also covers "*RESERVE" markers. Categories with no matching marker get no
                 // PoiType.
-                game.map.categorylegend
+                data.map.categorylegend
                     .categoryitems.forEach { categoryItem ->
-                        val icon = game.map.marker.entries.find { marker -> marker.value.categoryid.toString() == categoryItem.key }?.value?.icon
+                        val icon = data.map.marker.entries.find { marker -> marker.value.categoryid.toString() == categoryItem.key }?.value?.icon
                         if (icon != null) {
                             put(
                                 categoryItem.key,
